@@ -1,0 +1,38 @@
+package net.mcreator.thetwistedone.entity;
+
+import net.mcreator.thetwistedone.init.TheTwistedOneModEntities;
+import net.mcreator.thetwistedone.init.TheTwistedOneModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class TheTwistedOneAttackingEntity extends Monster {
+	public TheTwistedOneAttackingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheTwistedOneModEntities.THE_TWISTED_ONE_ATTACKING.get(), world);
+	}
+
+	public TheTwistedOneAttackingEntity(EntityType<TheTwistedOneAttackingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return TheTwistedOneModSounds.SCREAM.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.register(TheTwistedOneModEntities.THE_TWISTED_ONE_ATTACKING.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 10);
+	}
+}

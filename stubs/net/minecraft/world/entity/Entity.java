@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public final EntityType<?> type;
+
+	public Entity(EntityType<?> type, Level world) {
+		this.type = type;
+	}
+
+	public void baseTick() {
+	}
+}
