@@ -12,7 +12,7 @@ public class TheTwistedOneOnEntityTickUpdateProcedure {
 		if (entity instanceof Player _player)
 			_player.giveExperiencePoints(-1);
 		if (entity instanceof LivingEntity _entity) {
-			_entity.hurt(new DamageSource("custom").bypassArmor(), (float) 2);
+			_entity.hurt(new DamageSource("custom").bypassArmor(), 2);
 		}
 	}
 }
